@@ -11,13 +11,12 @@ public class CreativeModeTabEvent {
 	public static class Register extends CreativeModeTabEvent {
 		public final Map<ResourceLocation, CreativeModeTab> tabs = new LinkedHashMap<>();
 
-		public CreativeModeTab registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> builder) {
+		public void registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> builder) {
 			if (tabs.containsKey(name))
 				throw new IllegalStateException("Duplicate creative mode tab " + name);
 			CreativeModeTab.Builder tab = new CreativeModeTab.Builder();
 			builder.accept(tab);
 			tabs.put(name, tab.m_257652_());
-			return tabs.get(name);
 		}
 	}
 }

@@ -28,8 +28,8 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (event.registry() == registry)
+		bus.addListener(IForgeRegistry.class, event -> {
+			if (event == registry)
 				entries.forEach(Runnable::run);
 		});
 	}

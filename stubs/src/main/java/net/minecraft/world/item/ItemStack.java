@@ -3,14 +3,8 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
-public class ItemStack {
-	private final Item item;
-
+public record ItemStack(Item item) {
 	public ItemStack(ItemLike item) {
-		this.item = item.m_5456_();
-	}
-
-	public Item getItem() {
-		return item;
+		this(item.m_5456_());
 	}
 }
